@@ -1,0 +1,4 @@
+package com.brilezo.equationlibrary;
+
+public class DrakeActivity extends GroupActivity {
+}

@@ -1,0 +1,4 @@
+package com.brilezo.equationlibrary;
+
+public class GeometryActivity extends GroupActivity {
+}

@@ -1,0 +1,4 @@
+package com.brilezo.equationlibrary;
+
+public class ReplicatorActivity extends GroupActivity {
+}
