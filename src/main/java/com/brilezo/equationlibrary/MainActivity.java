@@ -25,7 +25,7 @@ public class MainActivity extends AppCompatActivity {
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
         // Runs after setContentView, since ad_view is looked up in the inflated activity_main
         // layout.
-        mAdView = (AdView) findViewById(R.id.ad_view);
+        mAdView = findViewById(R.id.ad_view);
 
         // Create ad request.
         AdRequest adRequest = new AdRequest.Builder()
